@@ -1,0 +1,7 @@
+package de.ZW.Listener;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ChatManager {
+}
