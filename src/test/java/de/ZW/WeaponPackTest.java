@@ -47,6 +47,7 @@ public class WeaponPackTest {
 	@Test
 	public void listsTheWeapons() throws Exception {
 		assertEquals(8, run("Alice /gw list\n").split("\\[Alice\\] ").length);
+		assertEquals(11, run("console /gw list\n").split("Console").length);
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class GiveWeaponCMD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(p.hasPermission("Weapon.give")) {
 			// Accepts one or two arguments. The non-short-circuit | gives the same result here,
 			// since both sides are plain comparisons.
@@ -147,7 +147,7 @@ public class GiveWeaponCMD implements CommandExecutor {
 		} else {
 			p.sendMessage(Main.noPerm);
 		}
-		return false;
+		return true;
 	}
 
 }

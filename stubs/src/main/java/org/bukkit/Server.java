@@ -57,7 +57,7 @@ public class Server {
 		if(words[0].equals("join")) {
 			players.put(words[1], new Player(words[1], Arrays.asList(words).subList(2, words.length)));
 		} else if(words[1].startsWith("/") && command != null) {
-			command.execute(player, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+			command.execute(words[0].equals("console") ? Bukkit.getConsoleSender() : player, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 		} else if(words[1].equals("inv") && words.length == 2) {
 			ItemStack[] contents = player.getInventory().getContents();
 			for(int slot = 0; slot < contents.length; slot++) {

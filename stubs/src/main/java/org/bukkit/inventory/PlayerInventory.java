@@ -22,9 +22,6 @@ public class PlayerInventory {
 	}
 
 	public void setHeldItemSlot(int slot) {
-		if(slot < 0 || slot >= contents.length) {
-			throw new IllegalArgumentException();
-		}
 		held = slot;
 	}
 
