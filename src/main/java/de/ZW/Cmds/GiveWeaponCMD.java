@@ -26,9 +26,8 @@ public class GiveWeaponCMD implements CommandExecutor {
 		
 		CommandSender p = sender;
 		if(p.hasPermission("Weapon.give")) {
-			// Accepts one or two arguments. The non-short-circuit | gives the same result here,
-			// since both sides are plain comparisons.
-			if((args.length == 2) | (args.length == 1)) {
+			// Accepts one or two arguments.
+			if((args.length == 2) || (args.length == 1)) {
 				
 				// All names are matched ignoring case, so "/gw coltpython" and "/gw Coltpython"
 				// both work.
