@@ -24,8 +24,7 @@ public class GiveWeaponCMD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		CommandSender p = sender;
-		if(p.hasPermission("Weapon.give")) {
+		if(sender.hasPermission("Weapon.give")) {
 			// Accepts one or two arguments.
 			if((args.length == 2) || (args.length == 1)) {
 				
@@ -33,13 +32,13 @@ public class GiveWeaponCMD implements CommandExecutor {
 				// both work.
 				if(args[0].equalsIgnoreCase("list")) {
 					
-					p.sendMessage("§7§m-------§r§8§lWaffen §8§lListe§7-------");
-					p.sendMessage("§71. M9 §8/gw M9");
-					p.sendMessage("§71. Glock §8/gw Glock");
-					p.sendMessage("§71. Revolver §8/gw Revolver");
-					p.sendMessage("§71. ColtPython §8/gw Coltpython");
-					p.sendMessage("§71. Gatling-gun §8/gw Gatlinggun");
-					p.sendMessage("§7§m-------§r§8§lWaffen §8§lListe§7-------");
+					sender.sendMessage("§7§m-------§r§8§lWaffen §8§lListe§7-------");
+					sender.sendMessage("§71. M9 §8/gw M9");
+					sender.sendMessage("§71. Glock §8/gw Glock");
+					sender.sendMessage("§71. Revolver §8/gw Revolver");
+					sender.sendMessage("§71. ColtPython §8/gw Coltpython");
+					sender.sendMessage("§71. Gatling-gun §8/gw Gatlinggun");
+					sender.sendMessage("§7§m-------§r§8§lWaffen §8§lListe§7-------");
 					
 				} else if(args[0].equalsIgnoreCase("M9")) {
 					
@@ -49,7 +48,7 @@ public class GiveWeaponCMD implements CommandExecutor {
 					// name also counts as offline.
 					Player target = args.length == 2 ? Bukkit.getPlayerExact(args[1]) : null;
 					if(target == null) {
-						p.sendMessage(Main.noOn);
+						sender.sendMessage(Main.noOn);
 						return false;
 					}
 					ItemStack item = ItemManager.createItem(Weapons.M9.getMaterial(), 1, 0, Weapons.M9.getDisplay());
@@ -71,7 +70,7 @@ public class GiveWeaponCMD implements CommandExecutor {
 					List<String> lore = new ArrayList<>();
 					Player target = args.length == 2 ? Bukkit.getPlayerExact(args[1]) : null;
 					if(target == null) {
-						p.sendMessage(Main.noOn);
+						sender.sendMessage(Main.noOn);
 						return false;
 					}
 					ItemStack item = ItemManager.createItem(Weapons.Glock.getMaterial(), 1, 0, Weapons.Glock.getDisplay());
@@ -89,7 +88,7 @@ public class GiveWeaponCMD implements CommandExecutor {
 					List<String> lore = new ArrayList<>();
 					Player target = args.length == 2 ? Bukkit.getPlayerExact(args[1]) : null;
 					if(target == null) {
-						p.sendMessage(Main.noOn);
+						sender.sendMessage(Main.noOn);
 						return false;
 					}
 					ItemStack item = ItemManager.createItem(Weapons.Revolver.getMaterial(), 1, 0, Weapons.Revolver.getDisplay());
@@ -107,7 +106,7 @@ public class GiveWeaponCMD implements CommandExecutor {
 					List<String> lore = new ArrayList<>();
 					Player target = args.length == 2 ? Bukkit.getPlayerExact(args[1]) : null;
 					if(target == null) {
-						p.sendMessage(Main.noOn);
+						sender.sendMessage(Main.noOn);
 						return false;
 					}
 					ItemStack item = ItemManager.createItem(Weapons.ColtPython.getMaterial(), 1, 0, Weapons.ColtPython.getDisplay());
@@ -125,7 +124,7 @@ public class GiveWeaponCMD implements CommandExecutor {
 					List<String> lore = new ArrayList<>();
 					Player target = args.length == 2 ? Bukkit.getPlayerExact(args[1]) : null;
 					if(target == null) {
-						p.sendMessage(Main.noOn);
+						sender.sendMessage(Main.noOn);
 						return false;
 					}
 					ItemStack item = ItemManager.createItem(Weapons.GatlingGun.getMaterial(), 1, 0, Weapons.GatlingGun.getDisplay());
@@ -141,10 +140,10 @@ public class GiveWeaponCMD implements CommandExecutor {
 				}
 				
 			} else {
-				p.sendMessage(Main.prefix+"§4Benutze: /giveweapon <§cWaffe§4> <§cSpieler§4> Oder /giveweapon §clist");
+				sender.sendMessage(Main.prefix+"§4Benutze: /giveweapon <§cWaffe§4> <§cSpieler§4> Oder /giveweapon §clist");
 			}
 		} else {
-			p.sendMessage(Main.noPerm);
+			sender.sendMessage(Main.noPerm);
 		}
 		return true;
 	}
